@@ -52,14 +52,14 @@ public class PrimordialapexModEntities {
 	 * 1.8.
 	 */
 	public static final RegistryObject<EntityType<VelumonteraptorEntity>> VELUMONTERAPTOR = register("velumonteraptor",
-			EntityType.Builder.m_20704_(VelumonteraptorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<VelumonteraptorEntity>m_20704_(VelumonteraptorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VelumonteraptorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracking range 264 is far above the 50 to 100 used elsewhere, so this type stays synced to
 	 * clients at a much greater distance than the others.
 	 */
 	public static final RegistryObject<EntityType<VelumontesaurusEntity>> VELUMONTESAURUS = register("velumontesaurus",
-			EntityType.Builder.m_20704_(VelumontesaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(264)
+			EntityType.Builder.<VelumontesaurusEntity>m_20704_(VelumontesaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(264)
 					.setUpdateInterval(3).setCustomClientFactory(VelumontesaurusEntity::new).m_20719_().m_20699_(1.5f, 3.5f));
 	/**
 	 * The tame variant is a separate registered type, with a different category (MONSTER versus
@@ -67,34 +67,34 @@ public class PrimordialapexModEntities {
 	 * untamed one.
 	 */
 	public static final RegistryObject<EntityType<VelumontesaurusTameEntity>> VELUMONTESAURUS_TAME = register("velumontesaurus_tame",
-			EntityType.Builder.m_20704_(VelumontesaurusTameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<VelumontesaurusTameEntity>m_20704_(VelumontesaurusTameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VelumontesaurusTameEntity::new).m_20719_().m_20699_(1f, 2.5f));
 	public static final RegistryObject<EntityType<CarchovinetaEntity>> CARCHOVINETA = register("carchovineta",
-			EntityType.Builder.m_20704_(CarchovinetaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(94)
+			EntityType.Builder.<CarchovinetaEntity>m_20704_(CarchovinetaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(94)
 					.setUpdateInterval(3).setCustomClientFactory(CarchovinetaEntity::new).m_20719_().m_20699_(1.2f, 2.5f));
 	/**
 	 * The MISC types use an update interval of 1 while the mobs use 3, so their position is sent
 	 * every tick. Their 0.5 by 0.5 hitbox is the smallest in this class.
 	 */
-	public static final RegistryObject<EntityType<ExtinctionEntity>> EXTINCTION = register("extinction", EntityType.Builder.m_20704_(ExtinctionEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<ExtinctionEntity>> EXTINCTION = register("extinction", EntityType.Builder.<ExtinctionEntity>m_20704_(ExtinctionEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(ExtinctionEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EjectaEntity>> EJECTA = register("ejecta",
-			EntityType.Builder.m_20704_(EjectaEntity::new, MobCategory.MISC).setCustomClientFactory(EjectaEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EjectaEntity>m_20704_(EjectaEntity::new, MobCategory.MISC).setCustomClientFactory(EjectaEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HadrospakoEntity>> HADROSPAKO = register("hadrospako",
-			EntityType.Builder.m_20704_(HadrospakoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HadrospakoEntity>m_20704_(HadrospakoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HadrospakoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PaleotrodonEntity>> PALEOTRODON = register("paleotrodon",
-			EntityType.Builder.m_20704_(PaleotrodonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(60)
+			EntityType.Builder.<PaleotrodonEntity>m_20704_(PaleotrodonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(60)
 					.setUpdateInterval(3).setCustomClientFactory(PaleotrodonEntity::new).m_20719_().m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<DilostalkerEntity>> DILOSTALKER = register("dilostalker",
-			EntityType.Builder.m_20704_(DilostalkerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DilostalkerEntity>m_20704_(DilostalkerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DilostalkerEntity::new).m_20719_().m_20699_(0.6f, 2.3f));
 	public static final RegistryObject<EntityType<PoisonprojectileEntity>> POISONPROJECTILE = register("poisonprojectile",
-			EntityType.Builder.m_20704_(PoisonprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(PoisonprojectileEntity::new)
+			EntityType.Builder.<PoisonprojectileEntity>m_20704_(PoisonprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(PoisonprojectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GulpaphaganaxEntity>> GULPAPHAGANAX = register("gulpaphaganax",
-			EntityType.Builder.m_20704_(GulpaphaganaxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GulpaphaganaxEntity>m_20704_(GulpaphaganaxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GulpaphaganaxEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike VELUMONTERAPTOR above, this chain has no call between the client factory and the size
@@ -102,63 +102,63 @@ public class PrimordialapexModEntities {
 	 * silently add or drop it.
 	 */
 	public static final RegistryObject<EntityType<BalancerEntity>> BALANCER = register("balancer",
-			EntityType.Builder.m_20704_(BalancerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BalancerEntity>m_20704_(BalancerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BalancerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkyseerEntity>> SKYSEER = register("skyseer",
-			EntityType.Builder.m_20704_(SkyseerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
+			EntityType.Builder.<SkyseerEntity>m_20704_(SkyseerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
 					.setCustomClientFactory(SkyseerEntity::new).m_20719_().m_20699_(0.6f, 5f));
 	public static final RegistryObject<EntityType<GigonodusEntity>> GIGONODUS = register("gigonodus",
-			EntityType.Builder.m_20704_(GigonodusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GigonodusEntity>m_20704_(GigonodusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GigonodusEntity::new).m_20699_(2.5f, 7f));
 	public static final RegistryObject<EntityType<OddosaurianEntity>> ODDOSAURIAN = register("oddosaurian",
-			EntityType.Builder.m_20704_(OddosaurianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OddosaurianEntity>m_20704_(OddosaurianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OddosaurianEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * These explosion types are registered as MONSTER mobs with attributes, not as MISC
 	 * projectiles, so their category and attribute entry follow the mob rules above.
 	 */
 	public static final RegistryObject<EntityType<ExplosionEjectaEntity>> EXPLOSION_EJECTA = register("explosion_ejecta",
-			EntityType.Builder.m_20704_(ExplosionEjectaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ExplosionEjectaEntity>m_20704_(ExplosionEjectaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ExplosionEjectaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MassiveExplosionEntity>> MASSIVE_EXPLOSION = register("massive_explosion",
-			EntityType.Builder.m_20704_(MassiveExplosionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MassiveExplosionEntity>m_20704_(MassiveExplosionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MassiveExplosionEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VelumonteonyxEntity>> VELUMONTEONYX = register("velumonteonyx",
-			EntityType.Builder.m_20704_(VelumonteonyxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<VelumonteonyxEntity>m_20704_(VelumonteonyxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VelumonteonyxEntity::new).m_20699_(0.6f, 2.2f));
 	public static final RegistryObject<EntityType<RamovenatorEntity>> RAMOVENATOR = register("ramovenator",
-			EntityType.Builder.m_20704_(RamovenatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RamovenatorEntity>m_20704_(RamovenatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RamovenatorEntity::new).m_20699_(1.2f, 2.5f));
 	public static final RegistryObject<EntityType<SmallerramEntity>> SMALLERRAM = register("smallerram",
-			EntityType.Builder.m_20704_(SmallerramEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SmallerramEntity>m_20704_(SmallerramEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SmallerramEntity::new).m_20699_(0.6f, 1.5f));
 	public static final RegistryObject<EntityType<GigasuchusEntity>> GIGASUCHUS = register("gigasuchus",
-			EntityType.Builder.m_20704_(GigasuchusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
+			EntityType.Builder.<GigasuchusEntity>m_20704_(GigasuchusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 					.setCustomClientFactory(GigasuchusEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The 5 by 5 hitbox is the widest in this class. A water creature this size needs a wide
 	 * enough water volume to fit.
 	 */
 	public static final RegistryObject<EntityType<DeepeaterEntity>> DEEPEATER = register("deepeater",
-			EntityType.Builder.m_20704_(DeepeaterEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DeepeaterEntity>m_20704_(DeepeaterEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DeepeaterEntity::new).m_20699_(5f, 5f));
 	public static final RegistryObject<EntityType<DeepscavengerEntity>> DEEPSCAVENGER = register("deepscavenger",
-			EntityType.Builder.m_20704_(DeepscavengerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DeepscavengerEntity>m_20704_(DeepscavengerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DeepscavengerEntity::new).m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<CavemanEntity>> CAVEMAN = register("caveman",
-			EntityType.Builder.m_20704_(CavemanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<CavemanEntity>m_20704_(CavemanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(CavemanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PrimordialSalmonEntity>> PRIMORDIAL_SALMON = register("primordial_salmon",
-			EntityType.Builder.m_20704_(PrimordialSalmonEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PrimordialSalmonEntity>m_20704_(PrimordialSalmonEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PrimordialSalmonEntity::new).m_20699_(1.5f, 1.1f));
 	public static final RegistryObject<EntityType<MammopigEntity>> MAMMOPIG = register("mammopig",
-			EntityType.Builder.m_20704_(MammopigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MammopigEntity>m_20704_(MammopigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MammopigEntity::new).m_20699_(1.8f, 1.8f));
 	public static final RegistryObject<EntityType<MorphovenatorEntity>> MORPHOVENATOR = register("morphovenator",
-			EntityType.Builder.m_20704_(MorphovenatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MorphovenatorEntity>m_20704_(MorphovenatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MorphovenatorEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
 	public static final RegistryObject<EntityType<LiteralnothingnessEntity>> LITERALNOTHINGNESS = register("literalnothingness",
-			EntityType.Builder.m_20704_(LiteralnothingnessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LiteralnothingnessEntity>m_20704_(LiteralnothingnessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LiteralnothingnessEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,

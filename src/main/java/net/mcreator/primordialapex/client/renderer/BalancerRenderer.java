@@ -1,0 +1,19 @@
+package net.mcreator.primordialapex.client.renderer;
+
+import net.mcreator.primordialapex.entity.BalancerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BalancerRenderer extends MobRenderer<BalancerEntity, HumanoidModel<BalancerEntity>> {
+	public BalancerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BalancerEntity entity) {
+		return new ResourceLocation("primordialapex", "textures/entities/balancer.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.primordialapex.client.renderer;
+
+import net.mcreator.primordialapex.entity.VelumontesaurusTameEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VelumontesaurusTameRenderer extends MobRenderer<VelumontesaurusTameEntity, HumanoidModel<VelumontesaurusTameEntity>> {
+	public VelumontesaurusTameRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VelumontesaurusTameEntity entity) {
+		return new ResourceLocation("primordialapex", "textures/entities/velumontesaurus_tame.png");
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+
+	@Override
+	public void render(T entity, PoseStack poseStack) {
+		if (entity.m_7846_().getItem() == null)
+			throw new IllegalStateException(entity.getType() + " supplies no item");
+	}
+}

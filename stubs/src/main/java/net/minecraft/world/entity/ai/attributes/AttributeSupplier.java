@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public Double getBaseValue(Attribute attribute) { return values.get(attribute); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

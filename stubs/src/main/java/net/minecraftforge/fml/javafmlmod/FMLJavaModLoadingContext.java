@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+	private FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
+
+	public static void begin(IEventBus modEventBus) { current = new FMLJavaModLoadingContext(modEventBus); }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
