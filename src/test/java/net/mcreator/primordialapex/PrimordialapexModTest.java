@@ -81,10 +81,9 @@ class PrimordialapexModTest {
 	void creativeTabsHoldTheModItemsInOrder() {
 		// the eggs were registered in the order the tab lists them
 		List<Item> eggs = ITEMS.getEntries().entrySet().stream().filter(e -> e.getKey().path().endsWith("_spawn_egg")).map(Map.Entry::getValue).toList();
-		assertEquals(Map.of(BUILDING_BLOCKS, List.of(), f_256731_, eggs,
-				f_256968_, List.of(VELUMONTERAPTOR_SPIKE.get()), f_256797_, List.of(VELUMONTE_REVIVAL.get(), AMORPHOUS_BLADE.get()),
-				f_256791_, List.of(EXTINCTION_TRIGGER.get()), f_256869_, List.of(PRIMORDIAL_REALM.get(), ANCIENT_EARTH.get(),
-						POST_APOCALYPSE.get())), GAME.getTabs());
+		assertEquals(Map.of(BUILDING_BLOCKS, List.of(), f_256731_, eggs, f_256968_, List.of(VELUMONTERAPTOR_SPIKE.get()), f_256797_,
+				List.of(VELUMONTE_REVIVAL.get(), AMORPHOUS_BLADE.get()), f_256791_, List.of(EXTINCTION_TRIGGER.get()), f_256869_,
+				List.of(PRIMORDIAL_REALM.get(), ANCIENT_EARTH.get(), POST_APOCALYPSE.get())), GAME.getTabs());
 	}
 
 	@Test

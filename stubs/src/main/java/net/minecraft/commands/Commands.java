@@ -7,6 +7,5 @@ public class Commands {
 		return 1;
 	}
 
-	public record Run(String command, net.minecraft.world.phys.Vec3 position) {
-	}
+	public record Run(String command, net.minecraft.world.phys.Vec3 position) { }
 }

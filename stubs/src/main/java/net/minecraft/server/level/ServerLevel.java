@@ -31,6 +31,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				entity.m_8119_();
 	}
 
-	public record Particles(ParticleOptions type, double x, double y, double z, int count) {
-	}
+	public record Particles(ParticleOptions type, double x, double y, double z, int count) { }
 }

@@ -5,11 +5,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final DamageType type;
 	private final Entity attacker;
 	public DamageSource(DamageType type) { this(type, null); }
 
-	public DamageSource(DamageType type, Entity attacker) { this.type = type; this.attacker = attacker; }
+	public DamageSource(DamageType type, Entity attacker) { this.attacker = attacker; }
 
 	public static DamageSource attack(Entity attacker) {
 		return new DamageSource(attacker.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK), attacker);

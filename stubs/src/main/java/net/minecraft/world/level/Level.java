@@ -39,8 +39,7 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {
-	}
+	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) { }
 
 	public enum ExplosionInteraction {
 		NONE, MOB

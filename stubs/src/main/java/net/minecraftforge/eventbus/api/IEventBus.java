@@ -5,8 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
-	}
+	private record Listener(Object target, Method method) { }
 
 	private final List<Listener> listeners = new ArrayList<>();
 

@@ -12,6 +12,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) { }
 }

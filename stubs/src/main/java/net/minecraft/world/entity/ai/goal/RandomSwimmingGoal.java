@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomSwimmingGoal extends Goal {
-	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
-	}
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) { }
 }
