@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) != effect; }
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
-	public float getHealth() { return health; }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public float getSpeed() { return speed; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { } // drops its own loot on death
