@@ -18,9 +18,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Built by the game to start the mod.
- */
 @Mod("primordialapex")
 public class PrimordialapexMod {
 	public PrimordialapexMod() {

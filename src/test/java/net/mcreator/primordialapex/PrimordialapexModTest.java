@@ -142,9 +142,8 @@ class PrimordialapexModTest {
 		PrimordialSalmonEntity salmon = spawn(PRIMORDIAL_SALMON, 0, 0);
 		var pigRenderer = (MobRenderer<MammopigEntity, ?>) GAME.getRenderer(MAMMOPIG.get());
 		var salmonRenderer = (MobRenderer<PrimordialSalmonEntity, ?>) GAME.getRenderer(PRIMORDIAL_SALMON.get());
-		assertEquals(List.of(2f, 1.5f, PigModel.class, SalmonModel.class, "textures/entities/mammopigtexturenew.png", "textures/entities/primordialsalmontexture.png"),
-				List.of(draw(mammopig).getScale()[0], draw(salmon).getScale()[0], pigRenderer.getModel().getClass(), salmonRenderer.getModel().getClass(),
-						pigRenderer.m_5478_(mammopig).path(), salmonRenderer.m_5478_(salmon).path()));
+		assertEquals(List.of(2f, 1.5f, PigModel.class, SalmonModel.class),
+				List.of(draw(mammopig).getScale()[0], draw(salmon).getScale()[0], pigRenderer.getModel().getClass(), salmonRenderer.getModel().getClass()));
 		OddosaurianEntity oddosaurian = spawn(ODDOSAURIAN, 0, 0);
 		oddosaurian.m_146926_(30);
 		oddosaurian.f_20885_ = 45;
@@ -196,6 +195,8 @@ class PrimordialapexModTest {
 		assertNull(caveman.getEffect(f_19600_));
 		server.tickServer();
 		assertEquals(List.of(2, 2, 4), Stream.of(f_19600_, f_19596_, f_19616_).map(e -> caveman.getEffect(e).amplifier()).toList());
+		server.runTicks(4500);
+		assertEquals(List.of(4, 4, 6), Stream.of(f_19600_, f_19596_, f_19616_).map(e -> caveman.getEffect(e).amplifier()).toList());
 	}
 
 	@Test

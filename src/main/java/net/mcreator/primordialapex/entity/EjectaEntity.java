@@ -22,4 +22,9 @@ public class EjectaEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(PrimordialapexModItems.ANCIENT_EARTH.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -40,6 +42,13 @@ public class MorphovenatorEntity extends Monster implements GeoEntity {
 
 	public MorphovenatorEntity(EntityType<MorphovenatorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
 	}
 
 	@Override
@@ -73,9 +82,6 @@ public class MorphovenatorEntity extends Monster implements GeoEntity {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
-	/**
-	 * Plays the animation last set, once; with none set, the controller stops.
-	 */
 	private PlayState procedurePredicate(AnimationState<MorphovenatorEntity> event) {
 		String animation = this.f_19804_.m_135370_(ANIMATION);
 		if (animation.isEmpty())

@@ -26,6 +26,11 @@ public class PoisonprojectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		PoisonprojectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());

@@ -46,7 +46,7 @@ public abstract class Entity {
 	public void m_274367_(float maxUpStep) { } // step height; nothing here climbs
 	public float m_20205_() { return type.getWidth(); }
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
-	public void m_146870_() { removed = true; } // removes it from its level
+	public void m_146870_() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5993_(Entity killed, int score, DamageSource source) { } // on the killer, once it killed another

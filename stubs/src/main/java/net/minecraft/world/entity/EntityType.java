@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> builder, String name) { this.builder = builder; this.name = name; }
 
-	public T m_20615_(Level level) { return builder.factory.create(this, level); } // makes one
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 	public MobCategory getCategory() { return builder.category; }
 	public float getWidth() { return builder.width; }
 	public float getHeight() { return builder.height; }
@@ -48,14 +48,14 @@ public class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(this, name); } // builds it
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(this, name); }
 
 		// how clients are kept in step and build the entity; there are no clients to sync here
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) { return this; }
 		public Builder<T> setTrackingRange(int trackingRange) { return this; }
 		public Builder<T> setUpdateInterval(int updateInterval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; } // immune to fire
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
 
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 	}

@@ -24,12 +24,12 @@ public abstract class LivingEntity extends Entity {
 		health = (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) { // null when it has none
+	public AttributeInstance m_21051_(Attribute attribute) {
 		Double value = attributes.getBaseValue(attribute);
 		return value == null ? null : new AttributeInstance(value);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) != effect; }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.merge(effect.effect(), effect, (old, e) -> e.amplifier() < old.amplifier() ? old : e) == effect; }
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public float getSpeed() { return speed; }
@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) { // the kill goes to the attacker the source names, the loot drops, the entity is removed
+	public void m_6667_(DamageSource source) {
 		Entity killer = source.getEntity();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);

@@ -37,7 +37,7 @@ public abstract class Mob extends LivingEntity {
 	public void m_21564_(float zza) { }
 	public MobSpawnType getSpawnType() { return spawnType; }
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { // solid ground below
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !level.m_8055_(pos.below()).isAir();
 	}
 

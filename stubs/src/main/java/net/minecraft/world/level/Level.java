@@ -23,7 +23,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 
-	public boolean m_7967_(Entity entity) { // one already removed is not added
+	public boolean m_7967_(Entity entity) {
 		return !entity.isRemoved() && entities.add(entity);
 	}
 

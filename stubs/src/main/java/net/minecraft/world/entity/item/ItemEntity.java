@@ -15,6 +15,6 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() { return item; }
 	public int getPickupDelay() { return pickupDelay; }
-	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; } // ticks before it can be picked up
+	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 	public void m_149678_() { } // it stays for good; nothing here despawns
 }

@@ -10,7 +10,7 @@ public class PathNavigation {
 	private Vec3 target;
 
 	public PathNavigation(Mob mob, Level level) { this.mob = mob; }
-	public boolean m_26571_() { return target == null; } // no path left
+	public boolean m_26571_() { return target == null; }
 
 	public void moveTo(double x, double y, double z, double speedModifier) {
 		target = new Vec3(x, y, z);
