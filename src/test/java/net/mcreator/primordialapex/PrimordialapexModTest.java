@@ -45,13 +45,11 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Each job of the mod, run on a fresh server of the launcher-loaded mod. */
 class PrimordialapexModTest {
 	static final ModLauncher GAME = ModLauncher.load();
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.overworld();
 
-	/** Spawned on the block as a spawn egg spawns it. */
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type, int x, int z) {
 		return type.get().spawn(level, new BlockPos(x, 64, z), SPAWN_EGG);
 	}
@@ -197,6 +195,14 @@ class PrimordialapexModTest {
 		assertEquals(List.of(2, 2, 4), Stream.of(f_19600_, f_19596_, f_19616_).map(e -> caveman.getEffect(e).amplifier()).toList());
 		server.runTicks(4500);
 		assertEquals(List.of(4, 4, 6), Stream.of(f_19600_, f_19596_, f_19616_).map(e -> caveman.getEffect(e).amplifier()).toList());
+	}
+
+	@Test
+	void cavemanFinalStageKills() {
+		CavemanEntity caveman = CAVEMAN.get().m_20615_(level);
+		caveman.m_6075_();
+		server.runTicks(40500);
+		assertTrue(caveman.isRemoved());
 	}
 
 	@Test

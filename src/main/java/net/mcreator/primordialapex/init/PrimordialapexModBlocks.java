@@ -8,9 +8,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Holds every block of the mod; each has a block item of the same id in PrimordialapexModItems.
- */
 public class PrimordialapexModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "primordialapex");
 	public static final RegistryObject<Block> VELUMBLOCK = REGISTRY.register("velumblock", VelumblockBlock::new);

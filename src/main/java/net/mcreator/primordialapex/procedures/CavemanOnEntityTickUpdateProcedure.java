@@ -67,15 +67,15 @@ public class CavemanOnEntityTickUpdateProcedure {
 								PrimordialapexMod.queueServerWork(4500, () -> {
 									// Stage eight, at 36000 ticks: amplifiers 16, 16 and 18.
 									PrimordialapexMod.queueServerWork(4500, () -> {
-										// Final stage, at 40500 ticks: one effect at amplifier
-										// 255, applied three times.
+										// Final stage, at 40500 ticks: instant damage at amplifier
+										// 28 (a higher one wraps its damage), applied three times.
 										PrimordialapexMod.queueServerWork(4500, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 28));
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 28));
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 255));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 28));
 										});
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 16));

@@ -5,9 +5,6 @@ import net.mcreator.primordialapex.init.PrimordialapexModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Starts one Extinction projectile at the given position, shot straight down.
- */
 public class ExtinctionTriggerItemIsDroppedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel projectileLevel) {

@@ -34,7 +34,7 @@ public final class ModLauncher {
 		Path root = Path.of(ModLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString().replace('\\', '/')).sorted().toList())
+			for (String name : files.map(file -> root.relativize(file).toString()).sorted().toList())
 				if (name.endsWith(".class") && HOST_PACKAGES.stream().noneMatch(name::startsWith))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLauncher.class.getClassLoader()));
 		}

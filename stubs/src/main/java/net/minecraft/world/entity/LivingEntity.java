@@ -29,7 +29,11 @@ public abstract class LivingEntity extends Entity {
 		return value == null ? null : new AttributeInstance(value);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) { return effects.merge(effect.effect(), effect, (old, e) -> e.amplifier() < old.amplifier() ? old : e) == effect; }
+	public boolean m_7292_(MobEffectInstance effect) {
+		if (effect.effect() == MobEffects.f_19602_) // instant damage
+			m_6469_(new DamageSource(null), 6 << effect.amplifier());
+		return effects.merge(effect.effect(), effect, (old, e) -> e.amplifier() < old.amplifier() ? old : e) == effect;
+	}
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public float getSpeed() { return speed; }
