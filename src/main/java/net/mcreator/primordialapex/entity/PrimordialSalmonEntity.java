@@ -9,14 +9,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -34,7 +32,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -54,7 +51,7 @@ public class PrimordialSalmonEntity extends Animal {
      * from the registered type.
      */
     public PrimordialSalmonEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) PrimordialapexModEntities.PRIMORDIAL_SALMON.get(), world);
+        this(PrimordialapexModEntities.PRIMORDIAL_SALMON.get(), world);
     }
 
     public PrimordialSalmonEntity(EntityType<PrimordialSalmonEntity> type, Level world) {
@@ -85,31 +82,31 @@ public class PrimordialSalmonEntity extends Animal {
                     double dz = this.f_24977_ - PrimordialSalmonEntity.this.m_20189_();
                     // Yaw from atan2 of dz and dx converted to degrees, minus 90 to match the
                     // game's facing convention.
-                    float f = (float)(Mth.m_14136_((double)dz, (double)dx) * 57.29577951308232) - 90.0f;
-                    float f1 = (float)(this.f_24978_ * PrimordialSalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float yaw = (float)Math.toDegrees(Mth.m_14136_(dz, dx)) - 90.0f;
+                    float speed = (float)(this.f_24978_ * PrimordialSalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // Yaw turns at most 10 degrees per tick toward the target.
-                    PrimordialSalmonEntity.this.m_146922_(this.m_24991_(PrimordialSalmonEntity.this.m_146908_(), f, 10.0f));
+                    PrimordialSalmonEntity.this.m_146922_(this.m_24991_(PrimordialSalmonEntity.this.m_146908_(), yaw, 10.0f));
                     PrimordialSalmonEntity.this.f_20883_ = PrimordialSalmonEntity.this.m_146908_();
                     PrimordialSalmonEntity.this.f_20885_ = PrimordialSalmonEntity.this.m_146908_();
                     if (PrimordialSalmonEntity.this.m_20069_()) {
                         PrimordialSalmonEntity.this.m_7910_((float)PrimordialSalmonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch comes from the rise over horizontal distance; for example a target
                         // 1 up and 1 away gives minus 45 degrees.
-                        float f12 = -((float)(Mth.m_14136_((double)dy, (double)((float)Math.sqrt(dx * dx + dz * dz))) * 57.29577951308232));
+                        float pitch = -((float)Math.toDegrees(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz))));
                         // Pitch is wrapped and clamped to plus or minus 85 degrees so it never
                         // swims straight up or down.
-                        f12 = Mth.m_14036_((float)Mth.m_14177_((float)f12), (float)-85.0f, (float)85.0f);
-                        PrimordialSalmonEntity.this.m_146926_(this.m_24991_(PrimordialSalmonEntity.this.m_146909_(), f12, 5.0f));
+                        pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+                        PrimordialSalmonEntity.this.m_146926_(this.m_24991_(PrimordialSalmonEntity.this.m_146909_(), pitch, 5.0f));
                         // Forward speed scales by the cosine of pitch, so steep climbs move less
                         // horizontally.
-                        float f2 = Mth.m_14089_((float)(PrimordialSalmonEntity.this.m_146909_() * ((float)Math.PI / 180)));
-                        PrimordialSalmonEntity.this.m_21564_(f2 * f1);
+                        float cosPitch = Mth.m_14089_(PrimordialSalmonEntity.this.m_146909_() * ((float)Math.PI / 180));
+                        PrimordialSalmonEntity.this.m_21564_(cosPitch * speed);
                         // Vertical speed grows with the height difference, so far targets above or
                         // below pull harder.
-                        PrimordialSalmonEntity.this.m_21567_((float)(f1 * dy));
+                        PrimordialSalmonEntity.this.m_21567_((float)(speed * dy));
                     } else {
                         // Out of water it only crawls at 5 percent of its speed.
-                        PrimordialSalmonEntity.this.m_7910_(f1 * 0.05f);
+                        PrimordialSalmonEntity.this.m_7910_(speed * 0.05f);
                     }
                 }
             }
@@ -119,7 +116,7 @@ public class PrimordialSalmonEntity extends Animal {
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
         // Forge spawn packet so the client builds this entity through the packet constructor.
-        return NetworkHooks.getEntitySpawningPacket((Entity)this);
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 
     /**
@@ -160,18 +157,18 @@ public class PrimordialSalmonEntity extends Animal {
 
     public SoundEvent m_7975_(DamageSource ds) {
         // Uses the generic hurt sound from the registry.
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         // Offspring is a fresh primordial salmon regardless of the other parent.
-        PrimordialSalmonEntity retval = (PrimordialSalmonEntity)((EntityType)PrimordialapexModEntities.PRIMORDIAL_SALMON.get()).m_20615_((Level)serverWorld);
+        PrimordialSalmonEntity retval = PrimordialapexModEntities.PRIMORDIAL_SALMON.get().m_20615_(serverWorld);
         // Finalized as a breeding spawn with the local difficulty at its position.
-        retval.m_6518_((ServerLevelAccessor)serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+        retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
         return retval;
     }
 
@@ -182,36 +179,20 @@ public class PrimordialSalmonEntity extends Animal {
 
     public boolean m_6914_(LevelReader world) {
         // Spawn check only requires no collision with other entities.
-        return world.m_45784_((Entity)this);
+        return world.m_45784_(this);
     }
 
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-
-        Entity entity = this;
-
-        // Always true; the position values above are never used.
         return true;
     }
 
     public boolean m_6063_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-
-        Entity entity = this;
-
-        // Always false; the locals are unused.
         return false;
     }
 
     public static void init() {
         // Spawns in water only where the block and the one above are both water.
-        SpawnPlacements.m_21754_((EntityType)PrimordialapexModEntities.PRIMORDIAL_SALMON.get(), (SpawnPlacements.Type) SpawnPlacements.Type.IN_WATER, (Heightmap.Types)Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+        SpawnPlacements.m_21754_(PrimordialapexModEntities.PRIMORDIAL_SALMON.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
     }
 
     /**
@@ -225,7 +206,7 @@ public class PrimordialSalmonEntity extends Animal {
         builder = builder.m_22268_(Attributes.f_22284_, 0.0);
         builder = builder.m_22268_(Attributes.f_22281_, 3.0);
         builder = builder.m_22268_(Attributes.f_22277_, 16.0);
-        builder = builder.m_22268_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.2);
+        builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.2);
         return builder;
     }
 }
