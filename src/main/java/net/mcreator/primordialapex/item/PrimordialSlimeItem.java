@@ -34,7 +34,7 @@ public class PrimordialSlimeItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// Adds 3 by plain addition, on top of the base value.
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 3, AttributeModifier.Operation.ADDITION));
 			// Subtracts 2.4 by plain addition; from a base of 4 this leaves 1.6.
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));

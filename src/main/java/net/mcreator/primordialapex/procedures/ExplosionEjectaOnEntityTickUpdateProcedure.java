@@ -20,6 +20,6 @@ public class ExplosionEjectaOnEntityTickUpdateProcedure {
 		PrimordialapexMod.queueServerWork(30,
 				() -> entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) 10000));
+						10000));
 	}
 }

@@ -17,6 +17,6 @@ public class MassiveExplosionOnEntityTickUpdateProcedure {
 		PrimordialapexMod.queueServerWork(200,
 				() -> entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) 10000000));
+						10000000));
 	}
 }

@@ -10,7 +10,7 @@ public class MorphovenatorThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof MorphovenatorEntity _datEntL0)
-			_datEntL0.setAnimation("Roar2");
+		if (sourceentity instanceof MorphovenatorEntity morphovenator)
+			morphovenator.setAnimation("Roar2");
 	}
 }
